@@ -3,7 +3,7 @@
 # each at the id that R.java gives it: res/values/public.xml is written from R.java.
 set -e
 rm -rf target/res
-mkdir -p target
+mkdir -p target/monitor
 cp -r src/main/res target/res
 awk 'BEGIN { print "<resources>" }
   / class / { type = $5 }
@@ -12,5 +12,4 @@ awk 'BEGIN { print "<resources>" }
   END { print "</resources>" }' src/main/java/au/com/jaltafen/app/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -I "$1" -F target/app.ap_
 # Robolectric brings androidx.test:monitor as an AAR ($2): Surefire takes its classes from target/monitor.
-mkdir -p target/monitor
 (cd target/monitor && jar xf "$2" classes.jar)
